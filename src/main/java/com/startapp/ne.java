@@ -1,0 +1,4 @@
+package com.startapp;
+
+public class ne {
+}
