@@ -53,9 +53,7 @@ public abstract class JobRequest {
         }
         String[] names = new String[classes.length];
         for (int i = 0; i < classes.length; i++) {
-            Class<? extends ne> handlerClass = classes[i];
-            String canonicalName = handlerClass.getName();
-            names[i] = canonicalName;
+            names[i] = classes[i].getName();
         }
         // The result depends on class order, so the same classes in another order usually hash
         // differently.
@@ -68,7 +66,6 @@ public abstract class JobRequest {
             // With no separator, {"ab","c"} and {"a","bc"} hash alike.
             concatenatedStr.append(name);
         }
-        int hashCode = concatenatedStr.toString().hashCode();
-        return hashCode;
+        return concatenatedStr.toString().hashCode();
     }
 }
